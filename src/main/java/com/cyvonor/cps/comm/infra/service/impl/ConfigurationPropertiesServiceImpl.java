@@ -1,0 +1,170 @@
+package com.cyvonor.cps.comm.infra.service.impl;
+
+import com.cyvonor.common.util.DateUtil;
+import com.cyvonor.common.util.Util;
+import com.cyvonor.cps.comm.infra.service.IConfigurationPropertiesService;
+import com.cyvonor.cps.comm.model.ConfigurationProperties;
+import com.cyvonor.cps.comm.repository.ConfigurationPropertiesRepository;
+
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Predicate;
+import javax.persistence.criteria.Root;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.domain.Pageable;
+import org.springframework.stereotype.Service;
+
+/**
+ * JPA-backed property lookup using Criteria queries.
+ */
+@Service
+public class ConfigurationPropertiesServiceImpl implements IConfigurationPropertiesService {
+
+	@Autowired
+	private ConfigurationPropertiesRepository configurationPropertiesRepository;
+
+	@PersistenceContext
+	private EntityManager entityManager;
+
+
+	@Override
+	public ConfigurationProperties addConfigurationProperty(ConfigurationProperties configurationProperties) throws Exception {
+		
+		// The key is mandatory, and both timestamps are set to the current time before saving.
+		if (Util.isNullOrEmpty(configurationProperties.getKey())){
+			throw new Exception("Key cannot be empty");
+		}
+		configurationProperties.setCreatedDate(DateUtil.getCurrentTimeStamp());
+		configurationProperties.setUpdatedDate(DateUtil.getCurrentTimeStamp());
+		// save returns null, so this method returns null too.
+		configurationProperties = save(configurationProperties);
+		return configurationProperties;
+	}
+
+	
+	/**
+	 * Builds a property that is not persisted, used as the fallback result.
+	 */
+	private ConfigurationProperties ConfigurationPropertiesWtiDefaultValue(String key, String value) {
+		ConfigurationProperties configurationProperties;
+		configurationProperties = new ConfigurationProperties();
+		configurationProperties.setKey(key);
+		configurationProperties.setValue(value);
+		return configurationProperties;
+	}
+
+	@Override
+	public ConfigurationProperties getConfigurationPropertyByKey(String key, String defaultValue) throws Exception {
+
+		if (Util.isNullOrEmpty(key)) {
+			return ConfigurationPropertiesWtiDefaultValue(key, defaultValue);
+		}
+		
+		ConfigurationProperties configurationProperties = new ConfigurationProperties();
+		configurationProperties.setKey(key);
+		// When several rows share a key, the one with the lowest id wins, because the query sorts
+		// by id ascending.
+		List<ConfigurationProperties> list = getListByCriteria(configurationProperties, null);
+		if (Util.isNullOrEmpty(list)) {
+			return ConfigurationPropertiesWtiDefaultValue(key, defaultValue);
+		}
+		return list.get(0);
+	}
+
+	@Override
+	public String getValueByKey(String key, String defaultValue) {
+
+		// Every failure is swallowed and turned into defaultValue, so callers cannot tell a
+		// missing row from a lookup error.
+		try {
+			ConfigurationProperties configurationProperties = getConfigurationPropertyByKey(key, defaultValue);
+			if (configurationProperties == null) {
+				return defaultValue;
+			}
+			return configurationProperties.getValue();
+		} catch (Exception e) {
+			e.printStackTrace();
+			return defaultValue;
+		}
+
+	}
+
+	@Override
+	public ConfigurationProperties save(ConfigurationProperties configurationProperties) {
+		return null;
+	}
+
+	@Override
+	public List<ConfigurationProperties> getListByCriteria(ConfigurationProperties entity, Pageable pageable)
+			throws Exception {
+
+		CriteriaBuilder builder = entityManager.getCriteriaBuilder();
+
+		CriteriaQuery<ConfigurationProperties> query = builder.createQuery(ConfigurationProperties.class);
+
+		Root<ConfigurationProperties> from = query.from(ConfigurationProperties.class);
+
+		// Starts with an always-true conjunction, so an entity with no fields set matches every
+		// row.
+		Predicate predicate = builder.conjunction();
+
+		predicate = setWhereClause(entity, builder, predicate, from);
+
+		query.where(predicate).orderBy(builder.asc(from.get("id")));
+
+		List<ConfigurationProperties> result = null;
+
+		// The offset is cast to int, so offsets above Integer.MAX_VALUE wrap around.
+		if (pageable != null) {
+			result = entityManager.createQuery(query)
+					.setFirstResult((int) pageable.getOffset())
+					.setMaxResults(pageable.getPageSize()).getResultList();
+
+		} else {
+
+			result = entityManager.createQuery(query).getResultList();
+		}
+
+		return result;
+	}
+
+	@Override
+	public Long getCountByCriteria(ConfigurationProperties entity) throws Exception {
+
+		CriteriaBuilder builder = entityManager.getCriteriaBuilder();
+		CriteriaQuery<Long> query = builder.createQuery(Long.class);
+		Root<ConfigurationProperties> from = query.from(ConfigurationProperties.class);
+		Predicate predicate = builder.conjunction();
+		predicate = setWhereClause(entity, builder, predicate, from);
+		query.where(predicate);
+		query.select(builder.count(from));
+		Long total = entityManager.createQuery(query).getSingleResult();
+		return total;
+	}
+
+	/**
+	 * Only updatedBy, id and key are used as filters; each non-null one is ANDed in.
+	 */
+	private Predicate setWhereClause(ConfigurationProperties entiy, CriteriaBuilder builder, Predicate predicate,
+			Root<ConfigurationProperties> from) {
+
+		if (entiy.getUpdatedBy() != null) {
+			predicate = builder.and(predicate, builder.equal(from.get("updatedBy"), entiy.getUpdatedBy()));
+		}
+		if (entiy.getId() != null) {
+			predicate = builder.and(predicate, builder.equal(from.get("id"), entiy.getId()));
+		}
+
+		if (Util.isNotNull(entiy.getKey())) {
+			predicate = builder.and(predicate, builder.equal(from.get("key"), entiy.getKey()));
+		}
+
+		return predicate;
+	}
+
+}
