@@ -1,7 +1,7 @@
 package com.cyvonor.cps.comm.infra.service.impl;
 
 import com.cyvonor.common.constant.ERROR_CODES;
-import com.cyvonor.common.exception.BusinessRuleFailedException;
+import com.cyvonor.cps.comm.exception.BusinessRuleFailedException;
 import com.cyvonor.common.util.Util;
 import com.cyvonor.cps.comm.infra.service.IJwtTokenService;
 import com.cyvonor.cps.comm.model.ApplicationEntity;

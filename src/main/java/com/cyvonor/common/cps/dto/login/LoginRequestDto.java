@@ -1,0 +1,25 @@
+package com.cyvonor.common.cps.dto.login;
+
+import com.cyvonor.common.dto.BaseDTO;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class LoginRequestDto extends BaseDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private String msisdn;
+	private String cnicNo;
+	@NotBlank
+	private String password;
+	private Long applicationId;
+	private String callBackUrl;
+	private String userName;
+	private String pinType;
+	private Long stcTransactionId;
+}
