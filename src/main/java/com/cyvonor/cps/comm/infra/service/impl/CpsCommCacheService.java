@@ -4,9 +4,6 @@ import com.cyvonor.common.util.Util;
 import com.cyvonor.cps.comm.exception.ConfiguationMissingException;
 import com.cyvonor.cps.comm.infra.service.IConfigurationService;
 
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ConcurrentMap;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -19,12 +16,6 @@ public class CpsCommCacheService extends AbstractCacheService {
 	@Autowired
 	IConfigurationService configurationService;
 
-	/**
-	 * This field hides the map in AbstractCacheService, so CacheService.clearCache does not clear
-	 * this one.
-	 */
-	static public ConcurrentMap<String, String> cacheConcurrentHashMap = new ConcurrentHashMap<>();
-	
 	public String getOtcUserName() throws ConfiguationMissingException{
 		return getValue("otc.username");
 	}
