@@ -141,12 +141,14 @@ public class CpsLoginService implements ICpsLoginService {
         } else if (!"0".equals(status) && Util.isNotNullAndEmpty(reason)) {
             otcCommId.setOtcLoginStatus(new Long("3"));
             otcCommId.setReason(reason);
+            otcCommIdRepository.saveAndFlush(otcCommId);
             reason = _populateReason(reason,
                     OperatorConstants.STC_OPERATOR_COMMUNICATION_TYPE_VERIFY.toString());
             throw new AuthenticationException(ERROR_CODES.CPS_ERROR.codeStr(), "CPS", reason);
         } else {
             otcCommId.setOtcLoginStatus(new Long("3"));
             otcCommId.setReason("No reason given by MFS Server");
+            otcCommIdRepository.saveAndFlush(otcCommId);
             throw
                     new AuthenticationException(ERROR_CODES.CPS_ERROR.codeStr(), "CPS",
                             "Cann't login, no reason given by CPS");
