@@ -41,7 +41,6 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 		}
 		configurationProperties.setCreatedDate(DateUtil.getCurrentTimeStamp());
 		configurationProperties.setUpdatedDate(DateUtil.getCurrentTimeStamp());
-		// save returns null, so this method returns null too.
 		configurationProperties = save(configurationProperties);
 		return configurationProperties;
 	}
@@ -96,7 +95,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 
 	@Override
 	public ConfigurationProperties save(ConfigurationProperties configurationProperties) {
-		return null;
+		return configurationPropertiesRepository.save(configurationProperties);
 	}
 
 	@Override
