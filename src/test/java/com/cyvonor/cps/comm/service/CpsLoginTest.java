@@ -103,6 +103,7 @@ class CpsLoginTest {
 	@AfterEach
 	void stopCps() {
 		server.stop(0);
+		AbstractCacheService.cacheConcurrentHashMap.clear();
 	}
 
 	private void setLoginUrl(String url) {
