@@ -1,5 +1,6 @@
 package com.cyvonor.cps.comm.service;
 
+import static com.cyvonor.cps.comm.dto.mapper.LoginDataMapperTest.envelope;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.cyvonor.cps.comm.infra.service.impl.AbstractCacheService;
@@ -122,18 +123,13 @@ class CpsLoginTest {
 		return restTemplate.postForEntity("/api/v1/cps/login", new HttpEntity<>(body, headers), Map.class);
 	}
 
-	private static String envelope(String xml) {
-		return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><Msg>"
-				+ "<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xml + "]]></Msg></soapenv:Body></soapenv:Envelope>";
-	}
-
-	static String response(String serviceStatus, String description) {
+	private static String response(String serviceStatus, String description) {
 		return envelope("<Response><ResponseCode>" + serviceStatus + "</ResponseCode><ResponseDesc>" + description
 				+ "</ResponseDesc><OriginatorConversationID>1</OriginatorConversationID><ServiceStatus>" + serviceStatus
 				+ "</ServiceStatus></Response>");
 	}
 
-	static String result(String id, String code, String failedReason) {
+	private static String result(String id, String code, String failedReason) {
 		return envelope("<Result><ResultType>0</ResultType><ResultCode>" + code + "</ResultCode><ResultDesc>Done"
 				+ "</ResultDesc><OriginatorConversationID>" + id + "</OriginatorConversationID><TransactionID>9001"
 				+ "</TransactionID><ResultParameters><ResultParameter><Key>FailedReason</Key><Value>" + failedReason

@@ -19,9 +19,12 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.jupiter.api.Test;
 import org.springframework.test.util.ReflectionTestUtils;
 
-class LoginDataMapperTest {
+public class LoginDataMapperTest {
 
-	private static String envelope(String xml) {
+	/**
+	 * The CPS's message in a SOAP envelope, as CDATA with its XML declaration.
+	 */
+	public static String envelope(String xml) {
 		return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><Msg>"
 				+ "<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xml + "]]></Msg></soapenv:Body></soapenv:Envelope>";
 	}
