@@ -5,13 +5,9 @@ import com.cyvonor.common.dto.BaseDTO;
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = false)
 public class LoginRequestDto extends BaseDTO {
-
-	private static final long serialVersionUID = 1L;
 
 	private String msisdn;
 	private String cnicNo;

@@ -5,13 +5,9 @@ import com.cyvonor.common.util.Util;
 import com.fasterxml.jackson.core.JsonProcessingException;
 
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 @Data
-@EqualsAndHashCode(callSuper = false)
 public class LoginResponseDto extends BaseDTO {
-
-	private static final long serialVersionUID = 1L;
 
 	private String cnicNo;
 	private String msisdn;

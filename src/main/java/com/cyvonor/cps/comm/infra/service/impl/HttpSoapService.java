@@ -37,8 +37,6 @@ public class HttpSoapService {
 		}
 		try (InputStream in = connection.getInputStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} finally {
-			connection.disconnect();
 		}
 	}
 }
