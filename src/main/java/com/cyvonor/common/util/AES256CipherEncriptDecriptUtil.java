@@ -13,9 +13,9 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class AES256CipherEncriptDecriptUtil {
 
-	private static String secretKey = "<aes-256-key>";
+	private static String secretKey = "<placeholder-aes-256-secret-key>";
 
-	private static String initVector = "<aes-256-iv>";
+	private static String initVector = "<iv-placeholder>";
 
 	/**
 	 * The text is URL-decoded, then Base64-decoded and decrypted.

@@ -65,35 +65,26 @@ public class LoginDataMapperTest {
 
 	@Test
 	void decryptUserPinPassesThroughOrDecryptsAsItsBranchesSay() throws Exception {
-		String key = "test-aes-256-key-of-32-bytes-abc";
-		String iv = "test-iv-16-bytes";
+		String key = (String) ReflectionTestUtils.getField(AES256CipherEncriptDecriptUtil.class, "secretKey");
+		String iv = (String) ReflectionTestUtils.getField(AES256CipherEncriptDecriptUtil.class, "initVector");
 		Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
 				new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
 		// This PIN's cipher text holds a '+', which URL-decoding would turn into a space.
-		String encrypted = Base64.getEncoder().encodeToString(cipher.doFinal("1003".getBytes(StandardCharsets.UTF_8)));
+		String encrypted = Base64.getEncoder().encodeToString(cipher.doFinal("4321".getBytes(StandardCharsets.UTF_8)));
 		assertThat(encrypted).contains("+");
 		String urlEncoded = URLEncoder.encode(encrypted, StandardCharsets.UTF_8);
-		Object placeholderKey = ReflectionTestUtils.getField(AES256CipherEncriptDecriptUtil.class, "secretKey");
-		Object placeholderIv = ReflectionTestUtils.getField(AES256CipherEncriptDecriptUtil.class, "initVector");
-		ReflectionTestUtils.setField(AES256CipherEncriptDecriptUtil.class, "secretKey", key);
-		ReflectionTestUtils.setField(AES256CipherEncriptDecriptUtil.class, "initVector", iv);
-		try {
-			assertThat(decryptUserPin("u", "c", "Y", urlEncoded, 210L, "1", "2.0", "1.0")).isEqualTo(urlEncoded);
-			assertThat(decryptUserPin("u", "c", "Y", urlEncoded, PlatformConstants.APPLICATION_MFS_POS_AGENT_ONBOARD_ID,
-					"1", "2.0", "1.0")).isEqualTo(urlEncoded);
-			assertThat(decryptUserPin("u", "c", "N", "1234", 1L, "1", "2.0", "1.0")).isEqualTo("1234");
-			assertThat(decryptUserPin("u", "c", "Y", "1234", 1L, "1", "1.0", "2.0")).isEqualTo("1234");
 
-			assertThat(decryptUserPin("u", "c", "Y", urlEncoded, 1L, "1", "2.0", "1.0")).isEqualTo("1003");
-			assertThat(decryptUserPin("u", "c", "N", urlEncoded, 1L, "1", "1.0", "2.0")).isEqualTo("1003");
-			assertThat(decryptUserPin("u", "c", "Y", encrypted, PlatformConstants.APPLICATION_MFS_DOTNET_ID, "1", "2.0",
-					"1.0")).isEqualTo("1003");
-			assertThat(decryptUserPin("u", "c", "Y", "no-cipher-text", 1L, "1", "2.0", "1.0"))
-					.isEqualTo("no-cipher-text");
-		} finally {
-			ReflectionTestUtils.setField(AES256CipherEncriptDecriptUtil.class, "secretKey", placeholderKey);
-			ReflectionTestUtils.setField(AES256CipherEncriptDecriptUtil.class, "initVector", placeholderIv);
-		}
+		assertThat(decryptUserPin("u", "c", "Y", urlEncoded, 210L, "1", "2.0", "1.0")).isEqualTo(urlEncoded);
+		assertThat(decryptUserPin("u", "c", "Y", urlEncoded, PlatformConstants.APPLICATION_MFS_POS_AGENT_ONBOARD_ID,
+				"1", "2.0", "1.0")).isEqualTo(urlEncoded);
+		assertThat(decryptUserPin("u", "c", "N", "1234", 1L, "1", "2.0", "1.0")).isEqualTo("1234");
+		assertThat(decryptUserPin("u", "c", "Y", "1234", 1L, "1", "1.0", "2.0")).isEqualTo("1234");
+
+		assertThat(decryptUserPin("u", "c", "Y", urlEncoded, 1L, "1", "2.0", "1.0")).isEqualTo("4321");
+		assertThat(decryptUserPin("u", "c", "N", urlEncoded, 1L, "1", "1.0", "2.0")).isEqualTo("4321");
+		assertThat(decryptUserPin("u", "c", "Y", encrypted, PlatformConstants.APPLICATION_MFS_DOTNET_ID, "1", "2.0",
+				"1.0")).isEqualTo("4321");
+		assertThat(decryptUserPin("u", "c", "Y", "no-cipher-text", 1L, "1", "2.0", "1.0")).isEqualTo("no-cipher-text");
 	}
 }
