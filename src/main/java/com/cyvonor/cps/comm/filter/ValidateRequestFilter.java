@@ -49,9 +49,11 @@ public class ValidateRequestFilter implements Filter {
 			return;
 		}
 
-		// The branch for target paths is empty, so every path ends up reaching the same chain call
-		// below.
-		if (Arrays.stream(targetPaths).anyMatch(pathsPredicate)) {
+		// Target paths need a valid token in the X_AUTH_TOKEN header that the API documents.
+		if (Arrays.stream(targetPaths).anyMatch(pathsPredicate)
+				&& !jwtTokenService.validateToken(httpServletRequest.getHeader("X_AUTH_TOKEN"))) {
+			httpServletResponse.sendError(HttpServletResponse.SC_UNAUTHORIZED);
+			return;
 		}
 
 		chain.doFilter(request, response);

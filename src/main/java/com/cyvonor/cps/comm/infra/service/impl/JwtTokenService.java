@@ -13,7 +13,11 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.SignatureException;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Date;
+import java.util.HexFormat;
 import java.util.Optional;
 import java.util.logging.Logger;
 
@@ -77,12 +81,29 @@ public class JwtTokenService implements IJwtTokenService {
 		log.info("applicationId:"+applicationId+"::applicationEntity:"+applicationEntity);
 		if (applicationEntity != null && applicationEntity.isPresent()) {
 			Claims claims = Jwts.claims().setSubject(applicationEntity.get().getUserName());
-			claims.put("applicationPassword", applicationEntity.get().getPassword());
+			claims.put("applicationPassword", passwordDigest(applicationEntity.get()));
 			createdClaims.setClaims(claims);
 			createdClaims.setApplicationEntity(applicationEntity.get());
 			return createdClaims;
 		} else {
 			throw new BusinessRuleFailedException(ERROR_CODES.NO_DATA_FOUND.description, applicationId.toString());
+		}
+	}
+
+	/**
+	 * The token carries this digest, keyed with the application's encryption key, and never the
+	 * password itself, which anyone holding the token could read.
+	 */
+	private String passwordDigest(ApplicationEntity applicationEntity) {
+		if (applicationEntity.getPassword() == null) {
+			return null;
+		}
+		try {
+			MessageDigest digest = MessageDigest.getInstance("SHA-256");
+			digest.update(String.valueOf(applicationEntity.getEncryptionKey()).getBytes(StandardCharsets.UTF_8));
+			return HexFormat.of().formatHex(digest.digest(applicationEntity.getPassword().getBytes(StandardCharsets.UTF_8)));
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -160,7 +181,7 @@ public class JwtTokenService implements IJwtTokenService {
 				return false;
 			}else if(!applicationEntity.get().getUserName().equalsIgnoreCase(jwtTokenUsername)) {
 				return false;
-			}else if(!applicationEntity.get().getPassword().equalsIgnoreCase(jwtApplicationPassword)) {
+			}else if(!passwordDigest(applicationEntity.get()).equalsIgnoreCase(jwtApplicationPassword)) {
 				return false;
 			}else {
 				return true;
