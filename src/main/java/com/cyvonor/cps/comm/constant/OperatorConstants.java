@@ -844,8 +844,8 @@ public interface OperatorConstants {
 
         PENDING_CHANGE("0", "Pending Change"),
         NORMAL("1", "Normal"),
-        LOCKED("1", "Locked"),
-        PENDING_INIT("1", "Pending Init");
+        LOCKED("2", "Locked"),
+        PENDING_INIT("3", "Pending Init");
 
         private final String id;
         private final String description;
@@ -962,7 +962,9 @@ public interface OperatorConstants {
                 return null;
             }
 
-            if (LEVEL1.id.equals(id)) {
+            if (LEVEL0.id.equals(id)) {
+                return LEVEL0.description;
+            } else if (LEVEL1.id.equals(id)) {
                 return LEVEL1.description;
             } else if (LEVEL2.id.equals(id)) {
                 return LEVEL2.description;
@@ -2336,7 +2338,7 @@ public interface OperatorConstants {
     public static enum CHECK_IDENTITY_ACCOUNT_STATUS {
 
         NEW("00", "New"),
-        ACTIVE("03", "New"),
+        ACTIVE("03", "Active"),
         SUSPENDED("04", "Suspended"),
         FROZEN("05", "Frozen"),
         DORMANT("08", "Dormant"),

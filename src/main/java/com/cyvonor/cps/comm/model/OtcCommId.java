@@ -752,19 +752,18 @@ public class OtcCommId extends BaseEntity {
 	}
 
 	/**
-	 * These two fields are annotated on the field itself, unlike the rest of the class, which is
-	 * mapped through its getters.
+	 * Like the rest of the class, these two fields are mapped through their getters.
 	 */
-	@Column(name = "STC_CALL_BACK_URL")
 	private String stcCallBackUrl;
 
-	@Column(name = "STC_TRANSACTION_ID)")
 	private Long stcTransactionId;
 
+	@Column(name = "STC_CALL_BACK_URL")
 	public String getStcCallBackUrl() {
 		return stcCallBackUrl;
 	}
 
+	@Column(name = "STC_TRANSACTION_ID")
 	public Long getStcTransactionId() {
 		return stcTransactionId;
 	}

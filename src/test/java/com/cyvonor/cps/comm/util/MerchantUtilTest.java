@@ -2,6 +2,7 @@ package com.cyvonor.cps.comm.util;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.cyvonor.cps.comm.constant.OperatorConstants.ACCOUNT_CheckMSISDNAndCNIC_MPIN_STATUS;
 import com.cyvonor.cps.comm.util.MerchantUtil.MERCHANT_ACCOUNT_REGISTER_REQUEST_STATUS;
 import com.cyvonor.cps.comm.util.MerchantUtil.MERCHANT_ACCOUNT_STATUS;
 import com.cyvonor.cps.comm.util.MerchantUtil.MERCHANT_BVS_VERIFICATION_FLAG;
@@ -27,5 +28,7 @@ class MerchantUtilTest {
 		assertThat(MERCHANT_BVS_VERIFICATION_FLAG.getDescription(3L)).isEqualTo("CCare");
 		assertThat(MERCHANT_BVS_VERIFICATION_FLAG.getDescription(4L)).isEmpty();
 		assertThat(MERCHANT_TRUST_LEVEL.getDescription(null)).isEmpty();
+		assertThat(ACCOUNT_CheckMSISDNAndCNIC_MPIN_STATUS.description("2")).isEqualTo("Locked");
+		assertThat(ACCOUNT_CheckMSISDNAndCNIC_MPIN_STATUS.description("3")).isEqualTo("Pending Init");
 	}
 }

@@ -110,6 +110,17 @@ class ConfigurationServicesTest {
 				.containsEntry("otc.username", "cpscomm").containsEntry("msg.due.to.mobilink.disconnection",
 						"The CPS is disconnected")
 				.doesNotContainKeys("test.inactive", "test.for.application");
+		ConfigurationProperties message = configurationPropertiesRepository.findByKey("msg.due.to.mobilink.disconnection");
+		message.setKey("test.renamed.message");
+		configurationPropertiesRepository.save(message);
+		try {
+			configurationService.configurationPropertiesList(null);
+			assertThat(AbstractCacheService.cacheConcurrentHashMap).containsEntry("otc.username", "cpscomm")
+					.doesNotContainKey("msg.due.to.mobilink.disconnection");
+		} finally {
+			message.setKey("msg.due.to.mobilink.disconnection");
+			configurationPropertiesRepository.save(message);
+		}
 		AbstractCacheService.cacheConcurrentHashMap.clear();
 	}
 }

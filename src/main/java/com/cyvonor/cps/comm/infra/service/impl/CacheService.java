@@ -17,8 +17,7 @@ public class CacheService extends AbstractCacheService implements ICacheService 
 	@Override
 	public void clearCache() {
 
-		// A map holding exactly one entry is not cleared.
-		if (cacheConcurrentHashMap != null && cacheConcurrentHashMap.size() > 1) {
+		if (cacheConcurrentHashMap != null && cacheConcurrentHashMap.size() > 0) {
 
 			try {
 				cacheConcurrentHashMap.clear();

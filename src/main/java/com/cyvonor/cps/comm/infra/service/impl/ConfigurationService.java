@@ -64,23 +64,23 @@ public class ConfigurationService implements IConfigurationService {
 				} 
 		});
 		// These two messages are looked up with findByKey after the global load, and they replace
-		// any value the global load gave for the same key. If findByKey returns null for either of
-		// them, the code below throws a NullPointerException.
+		// any value the global load gave for the same key. One that findByKey does not find is
+		// left out.
 		ConfigurationProperties property = configurationPropertiesRepository.findByKey(
 				"msg.due.to.mobilink.no.data.in.response");
 		ConfigurationProperties property1 = configurationPropertiesRepository.findByKey(
 				"msg.due.to.mobilink.disconnection");
 
-		if (propertyMap.get(property.getKey()) != null) {
+		if (property != null && propertyMap.get(property.getKey()) != null) {
 			propertyMap.computeIfPresent(property.getKey(), (k,v)->property.getValue());
-		} else {
+		} else if (property != null) {
 			propertyMap.put(property.getKey(), property.getValue());
 		}
 
-		if (propertyMap.get(property1.getKey()) != null) {
+		if (property1 != null && propertyMap.get(property1.getKey()) != null) {
 			propertyMap.computeIfPresent(property1.getKey(), (k,v)->property1.getValue());
 
-		} else {
+		} else if (property1 != null) {
 			propertyMap.put(property1.getKey(), property1.getValue());
 		}
 
