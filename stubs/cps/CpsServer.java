@@ -107,7 +107,8 @@ public class CpsServer {
 
 	private static String result(String conversationId, String failedReason) {
 		String parameters = failedReason == null ? ""
-				: "<ResultParameters><ResultParameter><Key>FailedReason</Key><Value>" + failedReason
+				: "<ResultParameters><ResultParameter><Key>FailedReason</Key><Value>"
+						+ failedReason.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 						+ "</Value></ResultParameter></ResultParameters>";
 		return envelope("ResultMsg", "<Result><ResultType>0</ResultType><ResultCode>"
 				+ (failedReason == null ? "0" : "2006") + "</ResultCode><ResultDesc>"

@@ -65,6 +65,7 @@ public class CpsLoginController {
 				System.out.println("No XML document received");
 		} catch (Throwable e1) {
 			e1.printStackTrace();
+			throw e1;
 		}
 		return "";
 	}

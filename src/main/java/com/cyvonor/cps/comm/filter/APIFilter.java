@@ -37,12 +37,14 @@ public class APIFilter implements Filter {
 			// The applicationId header is read but its value is not used, so requests without it
 			// still pass.
 			httpRequest.getHeader(applicationIdKey);
-			filterChain.doFilter(servletRequest, servletResponse);
 		} catch (Exception exp) {
 			exp.printStackTrace();
 			unauthorized((HttpServletResponse) servletResponse, exp.getMessage());
 			((HttpServletResponse) servletResponse).setStatus(HttpServletResponse.SC_FORBIDDEN);
+			return;
 		}
+		// Errors of the controllers and later filters are not this filter's to answer
+		filterChain.doFilter(servletRequest, servletResponse);
 
 	}
 

@@ -77,6 +77,7 @@ class CpsLoginTest {
 	private final List<String> cpsRequests = new CopyOnWriteArrayList<>();
 	private final List<String> merchantPushes = new CopyOnWriteArrayList<>();
 	private volatile String cpsAnswer;
+	private volatile int merchantStatus = 200;
 
 	@BeforeEach
 	void startCps() throws Exception {
@@ -94,7 +95,7 @@ class CpsLoginTest {
 		});
 		server.createContext("/merchant", exchange -> {
 			merchantPushes.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-			exchange.sendResponseHeaders(200, -1);
+			exchange.sendResponseHeaders(merchantStatus, -1);
 			exchange.close();
 		});
 		server.start();
@@ -115,9 +116,13 @@ class CpsLoginTest {
 	}
 
 	private ResponseEntity<Map> login(String password) {
+		return login("923001234567", "3520212345671", password);
+	}
+
+	private ResponseEntity<Map> login(String msisdn, String cnicNo, String password) {
 		HttpHeaders headers = new HttpHeaders();
 		headers.set("APPLICATION-ID", "1");
-		Map<String, Object> body = Map.of("msisdn", "923001234567", "password", password, "cnicNo", "3520212345671",
+		Map<String, Object> body = Map.of("msisdn", msisdn, "password", password, "cnicNo", cnicNo,
 				"applicationId", 1, "callBackUrl", "http://localhost:" + server.getAddress().getPort() + "/merchant",
 				"stcTransactionId", 77);
 		return restTemplate.postForEntity("/api/v1/cps/login", new HttpEntity<>(body, headers), Map.class);
@@ -177,6 +182,32 @@ class CpsLoginTest {
 				"\"stcTransactionId\":\"77\"");
 	}
 
+	@Test
+	void callbackKeepsTheResultWhenTheMerchantFailsAndRefusesWhatItCannotProcess() {
+		cpsAnswer = response("0", "Accepted");
+		merchantStatus = 500;
+		login("1234");
+		long id = Long.parseLong(element(cpsRequests.get(0), "OriginatorConversationID"));
+
+		assertThat(restTemplate.postForEntity("/api/v1/cps/mfslogincallbackresult", result(String.valueOf(id), "0", ""),
+				String.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+		assertThat(otcCommIdRepository.findById(id).get().getStatus()).isEqualTo("1");
+		assertThat(merchantPushes).hasSize(1);
+
+		assertThat(restTemplate.postForEntity("/api/v1/cps/mfslogincallbackresult", "no result", String.class)
+				.getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+	}
+
+	@Test
+	void markupInTheLoginStaysTextInTheCpsRequest() {
+		cpsAnswer = response("0", "Accepted");
+
+		login("92300<x>&", "35202]]>1", "1234");
+
+		assertThat(cpsRequests.get(0)).contains("<Identifier>92300&lt;x&gt;&amp;</Identifier>",
+				"<Value>35202]]&gt;1</Value>");
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "Error at MFS-MSISDNStatus |MSISDN Inactive/Suspended in CRM, Please provide Mobilink MSISDN",
 			"03, Mobile Account on this MSISDN is in Active state",
@@ -200,6 +231,8 @@ class CpsLoginTest {
 		cpsAnswer = "";
 		assertThat(login("1234").getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 		assertThat(cpsRequests).hasSize(1);
+		cpsAnswer = "no answer";
+		assertThat(login("1234").getStatusCode()).isEqualTo(HttpStatus.BAD_REQUEST);
 
 		int closedPort;
 		try (ServerSocket socket = new ServerSocket(0)) {

@@ -135,6 +135,7 @@ public class LoginDataMapper {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (temp != null) {
 				try {
@@ -280,8 +281,12 @@ public class LoginDataMapper {
 				return null;
 			}
 		} catch (Exception e) {
-
+			logger.error("parseLoginResult: the result could not be read: " + e.getMessage(), e);
 			return null;
+		} finally {
+			if (temp != null) {
+				temp.delete();
+			}
 		}
 
 		respopnseElementList = rootElement.getChildren();

@@ -31,6 +31,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 
+import org.jdom.output.XMLOutputter;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,7 +39,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.client.HttpClientErrorException;
+import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
 
 @Service
@@ -122,7 +123,7 @@ public class CpsLoginService implements ICpsLoginService {
         } catch (Throwable e) {
             logger.info("CPS Connection Error: " + e.getMessage());
             //  update otc comm table with reason
-            otcCommId.setSendDate(DateUtil.getCurrentTimeStamp());
+            otcCommId.setResponseDate(DateUtil.getCurrentTimeStamp());
             otcCommId.setOtcLoginStatus(new Long("3"));
             otcCommId.setReason("Connection Error");
             updateCpsLoginCommunicationOnException(otcCommId, e.getMessage());
@@ -338,7 +339,7 @@ public class CpsLoginService implements ICpsLoginService {
 
         try {
             String response = cpsServiceRestTemplate.postForObject(loginResponseDto.getCallBackUrl(), loginResponseDto.buildJson(), String.class);
-        } catch (HttpClientErrorException e) {
+        } catch (RestClientException e) {
             logger.info("=====pushResponseToStcMerchant======> Error => : " + e.getMessage());
             e.printStackTrace();
         }
@@ -377,6 +378,8 @@ public class CpsLoginService implements ICpsLoginService {
                                           boolean isEncryptMFS, String userName, String password) {
 
         StringBuffer soapXml = new StringBuffer("");
+        // The login's own values are escaped, so that they stay text inside the request
+        XMLOutputter xmlOutputter = new XMLOutputter();
         soapXml.append(" <Request>  ");
         soapXml.append("  <Identity> ");
         soapXml.append("    <Caller> ");
@@ -408,7 +411,8 @@ public class CpsLoginService implements ICpsLoginService {
                 soapXml.append("<IdentifierType>1</IdentifierType> ");
             }
         }
-        soapXml.append("     <Identifier>" + (msisdn == null ? otcCommId.getUserName() : msisdn) + "</Identifier> ");
+        soapXml.append("     <Identifier>" + xmlOutputter.escapeElementEntities(
+                String.valueOf(msisdn == null ? otcCommId.getUserName() : msisdn)) + "</Identifier> ");
 
         if (isEncryptMFS) {
             logger.info("------PIN=****");
@@ -439,7 +443,7 @@ public class CpsLoginService implements ICpsLoginService {
         if (Util.isNotNullAndEmpty(otcCommId.getUserCNIC())) {
             soapXml.append("     <Parameter> ");
             soapXml.append("       <Key>InitiatorCNIC</Key> ");
-            soapXml.append("       <Value>" + otcCommId.getUserCNIC() + "</Value> ");
+            soapXml.append("       <Value>" + xmlOutputter.escapeElementEntities(otcCommId.getUserCNIC()) + "</Value> ");
             soapXml.append("     </Parameter>  ");
         }
         soapXml.append("   </Parameters>  ");

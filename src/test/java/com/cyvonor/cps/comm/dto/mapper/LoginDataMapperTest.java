@@ -8,9 +8,11 @@ import com.cyvonor.common.util.AES256CipherEncriptDecriptUtil;
 import com.cyvonor.cps.comm.dto.CpsLoginResultDto;
 import com.cyvonor.cps.comm.dto.response.OTCLoginServiceResponse;
 
+import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -33,7 +35,8 @@ public class LoginDataMapperTest {
 	void parseCpsLoginResponseReadsTheResponseOutOfItsCdata() throws Exception {
 		OTCLoginServiceResponse response = LoginDataMapper.parseCpsLoginResponse(envelope("<Response><Header>"
 				+ "<ResponseCode>2001</ResponseCode></Header><ResponseDesc>System error. <-- CPS</ResponseDesc>"
-				+ "<OriginatorConversationID>42</OriginatorConversationID><ServiceStatus>1</ServiceStatus></Response>"));
+				+ "<OriginatorConversationID>42</OriginatorConversationID><ServiceStatus>1</ServiceStatus>"
+				+ "<Footer><ResponseCode>9</ResponseCode></Footer></Response>"));
 
 		assertThat(response.getResponseCode()).isEqualTo("2001");
 		assertThat(response.getResponseDesc()).isEqualTo("System error.CPS");
@@ -43,12 +46,14 @@ public class LoginDataMapperTest {
 
 	@Test
 	void parseLoginResultReadsTheResultAndItsFailedReasonParameter() {
+		List<String> tempFiles = List.of(new File(System.getProperty("java.io.tmpdir")).list());
 		CpsLoginResultDto result = LoginDataMapper.parseLoginResult(envelope("<Result><ResultType>0</ResultType>"
 				+ "<ResultCode>2006</ResultCode><ResultDesc>Login failed</ResultDesc>"
 				+ "<OriginatorConversationID>42</OriginatorConversationID><TransactionID>9001</TransactionID>"
 				+ "<ResultParameters><ResultParameter><Key>TransEndDate</Key><Value>20261212</Value></ResultParameter>"
 				+ "<ResultParameter><Key>FailedReason</Key><Value>The PIN is wrong</Value></ResultParameter>"
-				+ "</ResultParameters></Result>"));
+				+ "</ResultParameters><ReferenceData><ReferenceItem><Key>FailedReason</Key><Value>Other</Value>"
+				+ "</ReferenceItem></ReferenceData></Result>"));
 
 		assertThat(result.getResultType()).isEqualTo("0");
 		assertThat(result.getResultCode()).isEqualTo("2006");
@@ -56,6 +61,7 @@ public class LoginDataMapperTest {
 		assertThat(result.getOriginatorConversationID()).isEqualTo("42");
 		assertThat(result.getTransactionId()).isEqualTo("9001");
 		assertThat(result.getFailureReason()).isEqualTo("The PIN is wrong");
+		assertThat(new File(System.getProperty("java.io.tmpdir")).list()).containsExactlyInAnyOrderElementsOf(tempFiles);
 	}
 
 	@Test
