@@ -57,12 +57,12 @@ public class SwaggerConfig {
     public Docket api() {
         // This must match the controller package, or the endpoints vanish from the generated
         // listing. The same package is also scoped by CpsLoginApiControllerAdvice.
-        String CONTROLLER_PACAKAGE = "com.cyvonor.cps.comm.controller";
+        String CONTROLLER_PACKAGE = "com.cyvonor.cps.comm.controller";
         // One docket, grouped as "v1". Default response messages are turned off, so only the
         // responses declared on the endpoints are shown. Every operation gets the two header
         // parameters from getGlobalParameters.
         return new Docket(DocumentationType.SWAGGER_2)
-                .globalOperationParameters(getGlobalParameters()).select().apis(RequestHandlerSelectors.basePackage(CONTROLLER_PACAKAGE))
+                .globalOperationParameters(getGlobalParameters()).select().apis(RequestHandlerSelectors.basePackage(CONTROLLER_PACKAGE))
                 .paths(PathSelectors.any()).build().groupName("v1").useDefaultResponseMessages(false).ignoredParameterTypes()
                 .apiInfo(getApiInfo());
     }
@@ -91,13 +91,13 @@ public class SwaggerConfig {
         // The two headers are marked required, so the Swagger UI will not send a request without
         // them. This affects documentation and the UI only; the server does not check headers
         // here.
-        Parameter apiKeyHeaderParam = new ParameterBuilder().name("APPLICATION-ID").description("Application Id for authentication")
+        Parameter applicationIdHeaderParam = new ParameterBuilder().name("APPLICATION-ID").description("Application Id for authentication")
                 .modelRef(new ModelRef("string")).parameterType("header").required(true).build();
-        Parameter requestIdHeaderParam = new ParameterBuilder().name("X_AUTH_TOKEN").description("AUTH TOKEN")
+        Parameter authTokenHeaderParam = new ParameterBuilder().name("X_AUTH_TOKEN").description("AUTH TOKEN")
                 .modelRef(new ModelRef("string")).parameterType("header").required(true).build();
         // Arrays.asList returns a fixed-size list, so adding to it later throws
         // UnsupportedOperationException.
-        globalParameters = Arrays.asList(apiKeyHeaderParam, requestIdHeaderParam);
+        globalParameters = Arrays.asList(applicationIdHeaderParam, authTokenHeaderParam);
         return globalParameters;
     }
 

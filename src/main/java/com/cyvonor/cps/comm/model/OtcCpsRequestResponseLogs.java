@@ -33,7 +33,7 @@ public class OtcCpsRequestResponseLogs extends BaseEntity {
 
 	private Long otcTransactionId;
 	private Long otcCommId;
-	private Long tranansactionTypeId;
+	private Long transactionTypeId;
 	private Long commTypeId;
 	private Long actionId;
 }

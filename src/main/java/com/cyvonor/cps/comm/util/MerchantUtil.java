@@ -40,7 +40,7 @@ public class MerchantUtil {
 	static String PROCESSOR_TOKENS_ERRORS = "%ERRORS%";
 	static String PROCESSOR_TOKENS_REPORT_DATE = "%REPORT_DATE%";
 	static String PROCESSOR_TOKENS_END_DATE = "%END_DATE%";
-	static String PROCESSOR_TOKENS_POWRED_BY = "%POWERED_BY%";
+	static String PROCESSOR_TOKENS_POWERED_BY = "%POWERED_BY%";
 	static String PROCESSOR_TOKENS_DATE = "%DATE%";
 	static String PROCESSOR_TOKENS_EMAIL = "%EMAIL%";
 	static String PROCESSOR_TOKENS_CLIENT_NAME = "%CLIENT_NAME%";
@@ -63,11 +63,7 @@ public class MerchantUtil {
 	static String PROCESSOR_TOKENS_CURRENT_DATE = "%CURRENT_DATE%";
 	static String PROCESSOR_TOKENS_AMOUNT = "%AMOUNT%";
 	static String PROCESSOR_TOKENS_ACCOUNT_NO = "%ACCOUNT_NO%";
-	/**
-	 * The lower-case first letter is part of the field's name, and any code that references it
-	 * must spell it this way.
-	 */
-	static String pROCESSOR_TOKENS_TID = "%TID%";
+	static String PROCESSOR_TOKENS_TID = "%TID%";
 	static String PROCESSOR_TOKENS_USER_CNIC = "%USER_CNIC%";
 	static String PROCESSOR_TOKENS_STATUS = "%STATUS%";
 	static String PROCESSOR_TOKENS_BUSINESS_NAME = "%BUSINESS_NAME%";

@@ -117,12 +117,12 @@ public class LoginDataMapper {
 			if (dataXmlDocument != null) {
 				rootElement = dataXmlDocument.getRootElement();
 				if (rootElement != null) {
-					List<Element> respopnseElementList = rootElement.getChildren();
+					List<Element> responseElementList = rootElement.getChildren();
 
-					responseCode = LoginDataMapper.getValue(respopnseElementList, OTC_RESPONSE_CODE);
-					responseDesc = LoginDataMapper.getValue(respopnseElementList, OTC_RESPONSE_DESCRIPTION);
-					originatorConversationID = LoginDataMapper.getValue(respopnseElementList, OTC_RESPONSE_ORG_CONV_ID);
-					serviceStatus = LoginDataMapper.getValue(respopnseElementList, OTC_RESPONSE_STATUS);
+					responseCode = LoginDataMapper.getValue(responseElementList, OTC_RESPONSE_CODE);
+					responseDesc = LoginDataMapper.getValue(responseElementList, OTC_RESPONSE_DESCRIPTION);
+					originatorConversationID = LoginDataMapper.getValue(responseElementList, OTC_RESPONSE_ORG_CONV_ID);
+					serviceStatus = LoginDataMapper.getValue(responseElementList, OTC_RESPONSE_STATUS);
 
 					response = new OTCLoginServiceResponse();
 					response.setResponseCode(responseCode);
@@ -243,7 +243,7 @@ public class LoginDataMapper {
 		Timestamp receivedDateTime = DateUtil.getCurrentTimeStamp();
 
 		long communicationTypeId = 0;
-		List<Element> respopnseElementList = null;
+		List<Element> responseElementList = null;
 
 		CpsLoginResultDto result = new CpsLoginResultDto();
 
@@ -289,14 +289,14 @@ public class LoginDataMapper {
 			}
 		}
 
-		respopnseElementList = rootElement.getChildren();
+		responseElementList = rootElement.getChildren();
 
-		result.setResultCode(getValue(respopnseElementList, OTC_RESULT_CODE));
-		result.setResultDesc(getValue(respopnseElementList, OTC_RESULT_DESCRIPTION));
-		result.setOriginatorConversationID(getValue(respopnseElementList, OTC_RESULT_ORG_CONV_ID));
-		result.setResultType(getValue(respopnseElementList, OTC_RESULT_TYPE));
-		result.setTransactionId(getValue(respopnseElementList, OTC_RESULT_Tranaction_ID));
-		result.setFailureReason(getValueParameter(respopnseElementList, OTC_RESULT_FailedReason));
+		result.setResultCode(getValue(responseElementList, OTC_RESULT_CODE));
+		result.setResultDesc(getValue(responseElementList, OTC_RESULT_DESCRIPTION));
+		result.setOriginatorConversationID(getValue(responseElementList, OTC_RESULT_ORG_CONV_ID));
+		result.setResultType(getValue(responseElementList, OTC_RESULT_TYPE));
+		result.setTransactionId(getValue(responseElementList, OTC_RESULT_Tranaction_ID));
+		result.setFailureReason(getValueParameter(responseElementList, OTC_RESULT_FailedReason));
 		long diffInMillseconds = DateUtil.getCurrentTimeStamp().getTime() - receivedDateTime.getTime();
 
 		logger.info("OtcCallBackURLResultHandler(input) Received and OTC Comm Seacrh Time Diff:"

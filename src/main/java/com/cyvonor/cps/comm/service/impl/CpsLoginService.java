@@ -182,11 +182,11 @@ public class CpsLoginService implements ICpsLoginService {
     }
 
     @Transactional(propagation = Propagation.REQUIRES_NEW)
-    private void createCpsRequestResponseLogs(byte[] data, Long otcTransactionId, Long otcCommId, Long tranansactionTypeId,
+    private void createCpsRequestResponseLogs(byte[] data, Long otcTransactionId, Long otcCommId, Long transactionTypeId,
                                               Long commTypeId, Long actionId) throws Exception {
 
         try {
-            logger.info("createCpsRequestResponseLogs ::transactionTypeId:" + tranansactionTypeId +
+            logger.info("createCpsRequestResponseLogs ::transactionTypeId:" + transactionTypeId +
                     "::CommTypeId:" + commTypeId + "::actionId:" + actionId +
                     "::otcTransactionId:" + otcTransactionId + "::otcCommId:" + otcCommId);
 
@@ -194,7 +194,7 @@ public class CpsLoginService implements ICpsLoginService {
             logs.setData(data);
             logs.setOtcTransactionId(otcTransactionId);
             logs.setOtcCommId(otcCommId);
-            logs.setTranansactionTypeId(tranansactionTypeId);
+            logs.setTransactionTypeId(transactionTypeId);
             logs.setCommTypeId(commTypeId);
             logs.setActionId(actionId);
             logs.setCreatedDate(DateUtil.getCurrentTimeStamp());
@@ -345,7 +345,7 @@ public class CpsLoginService implements ICpsLoginService {
         }
     }
 
-    private String _encryptMSFData(String data) {
+    private String _encryptMFSData(String data) {
         String encodedCipherText = "";
         try {
             logger.info("file: " + mfsHuaweiKeyFile);
@@ -386,7 +386,7 @@ public class CpsLoginService implements ICpsLoginService {
         soapXml.append("  <CallerType>2</CallerType> ");
         soapXml.append("     <ThirdPartyID>" + userName + "</ThirdPartyID> ");
         if (isEncryptMFS) {
-            String encodedCipherText = _encryptMSFData(password);
+            String encodedCipherText = _encryptMFSData(password);
             soapXml.append("     <Password>" + encodedCipherText + "</Password> ");
         } else {
             soapXml.append("     <Password>" + password + "</Password> ");
@@ -416,7 +416,7 @@ public class CpsLoginService implements ICpsLoginService {
 
         if (isEncryptMFS) {
             logger.info("------PIN=****");
-            String encriptedPin = this._encryptMSFData(otcCommId.getPin());
+            String encriptedPin = this._encryptMFSData(otcCommId.getPin());
             logger.info("------PIN=****---------ENCRIPTED PIN=****");
             soapXml.append("     <SecurityCredential>" + encriptedPin + "</SecurityCredential> ");
         } else {
@@ -452,13 +452,13 @@ public class CpsLoginService implements ICpsLoginService {
         soapXml.append(" <KeyOwner>1</KeyOwner> ");
         soapXml.append("</Request>");
 
-        String requestXml = this.getRequestXmLSoapEnvelopeStart() + soapXml.toString() +
-                this.getRequestXmlSopaEnvelopeEnd();
+        String requestXml = this.getRequestXmlSoapEnvelopeStart() + soapXml.toString() +
+                this.getRequestXmlSoapEnvelopeEnd();
 
         return requestXml;
     }
 
-    private String getRequestXmLSoapEnvelopeStart() {
+    private String getRequestXmlSoapEnvelopeStart() {
 
         return " <soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:req=\"http://cps.huawei.com/cpsinterface/request\"> " +
                 "<soapenv:Header/> " +
@@ -467,7 +467,7 @@ public class CpsLoginService implements ICpsLoginService {
                 "<?xml version=\"1.0\" encoding=\"UTF-8\"?> ";
     }
 
-    private String getRequestXmlSopaEnvelopeEnd() {
+    private String getRequestXmlSoapEnvelopeEnd() {
         return "]]></req:RequestMsg> " +
                 "</soapenv:Body> </soapenv:Envelope> ";
     }

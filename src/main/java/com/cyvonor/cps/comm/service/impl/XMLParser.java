@@ -10,15 +10,15 @@ public class XMLParser {
 	private boolean found = false;
 
 	// Depth-first search for the first element with the given name; the result is kept in nodevalue
-	public String getValue(final List<Element> children, String tageName) {
+	public String getValue(final List<Element> children, String tagName) {
 
 		for (Element element : children) {
-			if (tageName.equalsIgnoreCase(element.getName())) {
+			if (tagName.equalsIgnoreCase(element.getName())) {
 				nodevalue = element.getText();
 				found = true;
 				return nodevalue;
 			}
-			getValue(element.getChildren(), tageName);
+			getValue(element.getChildren(), tagName);
 			if (found) {
 				return nodevalue;
 			}

@@ -49,7 +49,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 	/**
 	 * Builds a property that is not persisted, used as the fallback result.
 	 */
-	private ConfigurationProperties ConfigurationPropertiesWtiDefaultValue(String key, String value) {
+	private ConfigurationProperties configurationPropertiesWithDefaultValue(String key, String value) {
 		ConfigurationProperties configurationProperties;
 		configurationProperties = new ConfigurationProperties();
 		configurationProperties.setKey(key);
@@ -61,7 +61,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 	public ConfigurationProperties getConfigurationPropertyByKey(String key, String defaultValue) throws Exception {
 
 		if (Util.isNullOrEmpty(key)) {
-			return ConfigurationPropertiesWtiDefaultValue(key, defaultValue);
+			return configurationPropertiesWithDefaultValue(key, defaultValue);
 		}
 		
 		ConfigurationProperties configurationProperties = new ConfigurationProperties();
@@ -70,7 +70,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 		// by id ascending.
 		List<ConfigurationProperties> list = getListByCriteria(configurationProperties, null);
 		if (Util.isNullOrEmpty(list)) {
-			return ConfigurationPropertiesWtiDefaultValue(key, defaultValue);
+			return configurationPropertiesWithDefaultValue(key, defaultValue);
 		}
 		return list.get(0);
 	}
@@ -149,18 +149,18 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 	/**
 	 * Only updatedBy, id and key are used as filters; each non-null one is ANDed in.
 	 */
-	private Predicate setWhereClause(ConfigurationProperties entiy, CriteriaBuilder builder, Predicate predicate,
+	private Predicate setWhereClause(ConfigurationProperties entity, CriteriaBuilder builder, Predicate predicate,
 			Root<ConfigurationProperties> from) {
 
-		if (entiy.getUpdatedBy() != null) {
-			predicate = builder.and(predicate, builder.equal(from.get("updatedBy"), entiy.getUpdatedBy()));
+		if (entity.getUpdatedBy() != null) {
+			predicate = builder.and(predicate, builder.equal(from.get("updatedBy"), entity.getUpdatedBy()));
 		}
-		if (entiy.getId() != null) {
-			predicate = builder.and(predicate, builder.equal(from.get("id"), entiy.getId()));
+		if (entity.getId() != null) {
+			predicate = builder.and(predicate, builder.equal(from.get("id"), entity.getId()));
 		}
 
-		if (Util.isNotNull(entiy.getKey())) {
-			predicate = builder.and(predicate, builder.equal(from.get("key"), entiy.getKey()));
+		if (Util.isNotNull(entity.getKey())) {
+			predicate = builder.and(predicate, builder.equal(from.get("key"), entity.getKey()));
 		}
 
 		return predicate;

@@ -33,8 +33,7 @@ public class JwtTokenService implements IJwtTokenService {
 	
 	private String secretKey = "<jwt-secret-key>";
 
-	// added directly to the current time in milliseconds
-	private long tokenValidityInSeconds = 60000;
+	private long tokenValidityInMilliseconds = 60000;
 
 	@Autowired
 	ApplicationRepository applicationRepository;
@@ -43,7 +42,7 @@ public class JwtTokenService implements IJwtTokenService {
 	@Override
 	public String createToken(String userName,String userId) {
 		Long currentTime = Util.getCurrentDate().getTime();
-		Date validity = new Date(currentTime + tokenValidityInSeconds);
+		Date validity = new Date(currentTime + tokenValidityInMilliseconds);
 
 		Claims claims = createClaims(userName,userId);
 
@@ -150,7 +149,7 @@ public class JwtTokenService implements IJwtTokenService {
 	@Override
 	public String createAppToken(Long applicationId) {
 		Long currentTime = Util.getCurrentDate().getTime();
-		Date validity = new Date(currentTime + tokenValidityInSeconds);
+		Date validity = new Date(currentTime + tokenValidityInMilliseconds);
 
 		
 		CreatedClaims claims = createClaims(applicationId);
