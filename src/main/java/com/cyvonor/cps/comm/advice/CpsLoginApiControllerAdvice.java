@@ -13,6 +13,6 @@ import org.springframework.web.bind.annotation.RestControllerAdvice;
 @RestControllerAdvice("com.cyvonor.cps.comm.controller")
 public class CpsLoginApiControllerAdvice extends BaseAdvice {
 
-    private final static Logger log = org.slf4j.LoggerFactory.getLogger(CpsLoginApiControllerAdvice.class);
+    private final static Logger log = LoggerFactory.getLogger(CpsLoginApiControllerAdvice.class);
 
 }

@@ -42,8 +42,6 @@ public class SwaggerConfig {
      */
     @Autowired
     public SwaggerConfig(ServletContext servletContext) {
-        // The explicit super() call changes nothing; the field is final and is set once here.
-        super();
         this.servletContext = servletContext;
 
     }
@@ -87,7 +85,6 @@ public class SwaggerConfig {
      * @return List<Parameter>
      */
     private List<Parameter> getGlobalParameters() {
-        List<Parameter> globalParameters;
         // The two headers are marked required, so the Swagger UI will not send a request without
         // them. This affects documentation and the UI only; the server does not check headers
         // here.
@@ -97,8 +94,7 @@ public class SwaggerConfig {
                 .modelRef(new ModelRef("string")).parameterType("header").required(true).build();
         // Arrays.asList returns a fixed-size list, so adding to it later throws
         // UnsupportedOperationException.
-        globalParameters = Arrays.asList(applicationIdHeaderParam, authTokenHeaderParam);
-        return globalParameters;
+        return Arrays.asList(applicationIdHeaderParam, authTokenHeaderParam);
     }
 
     /**

@@ -7,7 +7,6 @@ import com.cyvonor.cps.comm.service.ICpsLoginService;
 
 import java.io.BufferedReader;
 
-import javax.servlet.ServletInputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.validation.Valid;
 
@@ -47,7 +46,6 @@ public class CpsLoginController {
 	@PostMapping(value = "/mfslogincallbackresult")
 	public String  CpsLoginCallBack(HttpServletRequest request) throws Exception {
 		Thread.sleep(500);
-		ServletInputStream sis = null;
 		try {
 			
 			BufferedReader b = new BufferedReader(request.getReader());

@@ -85,12 +85,9 @@ public class MerchantUtil {
 	 */
 	public static Timestamp getCurrentDate() {
 
-		// The Date built here is replaced on the next lines, so only the calendar's time reaches
-		// the result.
-		Date start_Date = new Date();
 		GregorianCalendar calendar = new GregorianCalendar();
-		start_Date = calendar.getTime();
-		return new Timestamp(start_Date.getTime());
+		Date startDate = calendar.getTime();
+		return new Timestamp(startDate.getTime());
 	}
 
 	/**

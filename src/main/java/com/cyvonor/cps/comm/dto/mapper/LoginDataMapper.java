@@ -52,8 +52,7 @@ public class LoginDataMapper {
 	static final String OTC_RESULT_PARAM_TransEndTime = "TransEndTime";
 
 	public static LoginResponseDto toLoginResponseDtoFromEntityOtcCommId(OtcCommId otcCommId) {
-		LoginResponseDto loginResponseDto = null;
-		loginResponseDto = getModelMapper().map(otcCommId, LoginResponseDto.class);
+		LoginResponseDto loginResponseDto = getModelMapper().map(otcCommId, LoginResponseDto.class);
 		loginResponseDto.setCnicNo(otcCommId.getUserCNIC());
 		loginResponseDto.setMessage(otcCommId.getReason());
 		loginResponseDto.setCallBackUrl(otcCommId.getStcCallBackUrl());
@@ -103,8 +102,7 @@ public class LoginDataMapper {
 		BufferedWriter out = new BufferedWriter(new FileWriter(temp));
 		out.write(responseBody);
 		out.close();
-		SAXBuilder builder;
-		builder = new SAXBuilder(false);
+		SAXBuilder builder = new SAXBuilder(false);
 		builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
@@ -214,27 +212,16 @@ public class LoginDataMapper {
 	}
 	public static String getFormatedCurrentTime()
 	{
-		SimpleDateFormat sdfDate = new SimpleDateFormat("yyyyMMddHHmmss");
-		Date now = new Date();
-	    String strDate = sdfDate.format(now);
-	    return strDate;
+		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
 	}
 	private static String getValue(List<Element> elements, String tagName) {
 
-		XMLParser parser = new XMLParser();
-
-		String value = parser.getValue(elements, tagName);
-
-		return value;
+		return new XMLParser().getValue(elements, tagName);
 	}
 
 	private static String getValueParameter(List<Element> elements, String parameterName) {
 
-		XMLParser parser = new XMLParser();
-
-		String value = parser.getValueParameter(elements, parameterName);
-
-		return value;
+		return new XMLParser().getValueParameter(elements, parameterName);
 	}
 
 	public static CpsLoginResultDto parseLoginResult(String resultBody) {
@@ -254,8 +241,7 @@ public class LoginDataMapper {
 		resultBody = resultBody.replace("<![CDATA[<?xml version=\"1.0\" encoding=\"UTF-8\"?><Result>", "<Result>");
 		resultBody = resultBody.replace("</Result>]]>", "</Result>");
 
-		SAXBuilder builder;
-		builder = new SAXBuilder(false);
+		SAXBuilder builder = new SAXBuilder(false);
 		Document dataXmlDocument = null;
 		Element rootElement = null;
 
@@ -266,11 +252,9 @@ public class LoginDataMapper {
 			BufferedWriter out = new BufferedWriter(new FileWriter(temp));
 			out.write(resultBody);
 			out.close();
-			builder = new SAXBuilder(false);
 			builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-			rootElement = null;
 			dataXmlDocument = builder.build(temp);
 			if (dataXmlDocument == null) {
 				return null;

@@ -94,7 +94,6 @@ public class CpsLoginService implements ICpsLoginService {
         int requestTimeout = Integer.parseInt(cacheService.getOtcRequestTimeOut());
 
         String loginUrl = cacheService.getOtcLoginUrl();
-        cacheService.getOtcLoginUrl();
 
         printLogs("$CPS Login Request Send Time:" + otcCommId.getSendDate() + " | $Transaction Id: " +
                 otcCommId.getId() + " | $otcLoginUrl..." + loginUrl + " | $mfsOTCRequestTimeout..." +
@@ -265,8 +264,6 @@ public class CpsLoginService implements ICpsLoginService {
 
     private void updateCpsLoginCommunicationOnException(OtcCommId otcCommId, String message) {
 
-        long diffInMillseconds = 0;
-
         printLogs("$Cps Login Exception for Id: " + otcCommId.getId());
 
         printLogs("OtcOperatorSynchronousLoginHandler::EXCEPTION:" +
@@ -338,7 +335,7 @@ public class CpsLoginService implements ICpsLoginService {
     private void pushResponseToStcMerchant(final LoginResponseDto loginResponseDto) {
 
         try {
-            String response = cpsServiceRestTemplate.postForObject(loginResponseDto.getCallBackUrl(), loginResponseDto.buildJson(), String.class);
+            cpsServiceRestTemplate.postForObject(loginResponseDto.getCallBackUrl(), loginResponseDto.buildJson(), String.class);
         } catch (RestClientException e) {
             logger.info("=====pushResponseToStcMerchant======> Error => : " + e.getMessage());
             e.printStackTrace();
@@ -452,10 +449,8 @@ public class CpsLoginService implements ICpsLoginService {
         soapXml.append(" <KeyOwner>1</KeyOwner> ");
         soapXml.append("</Request>");
 
-        String requestXml = this.getRequestXmlSoapEnvelopeStart() + soapXml.toString() +
+        return this.getRequestXmlSoapEnvelopeStart() + soapXml.toString() +
                 this.getRequestXmlSoapEnvelopeEnd();
-
-        return requestXml;
     }
 
     private String getRequestXmlSoapEnvelopeStart() {

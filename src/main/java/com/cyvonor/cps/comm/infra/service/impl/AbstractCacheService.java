@@ -26,8 +26,7 @@ public abstract class AbstractCacheService {
 	 * Both null and empty values raise an error, so callers never get a blank value back.
 	 */
 	public String getValue(String key) throws ConfiguationMissingException {
-		String value = null;
-		value = configurationPropertiesService.getValueByKey(key, null);
+		String value = configurationPropertiesService.getValueByKey(key, null);
 		if (Util.isNullOrEmpty(value)) {
 			throw new ConfiguationMissingException("NO VALUE FOR KEY=" + key);
 		}
@@ -85,7 +84,7 @@ public abstract class AbstractCacheService {
 	public String getMessage(String key) {
 		String value = getValue(key);
 		if (value != null) {
-			return value.toString();
+			return value;
 		}
 		return key;
 	}
@@ -95,7 +94,7 @@ public abstract class AbstractCacheService {
 		String value = getValue(key);
 		if (value != null) {
 
-			return getMessageText(value.toString(), tokensMap);
+			return getMessageText(value, tokensMap);
 		}
 
 		return key;
@@ -140,7 +139,7 @@ public abstract class AbstractCacheService {
 			result.append(sourceText.substring(startPosition));
 		}
 
-		return (result.toString());
+		return result.toString();
 	}
 
 }

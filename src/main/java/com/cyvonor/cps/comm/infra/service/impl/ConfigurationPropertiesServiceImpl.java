@@ -41,8 +41,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 		}
 		configurationProperties.setCreatedDate(DateUtil.getCurrentTimeStamp());
 		configurationProperties.setUpdatedDate(DateUtil.getCurrentTimeStamp());
-		configurationProperties = save(configurationProperties);
-		return configurationProperties;
+		return save(configurationProperties);
 	}
 
 	
@@ -50,8 +49,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 	 * Builds a property that is not persisted, used as the fallback result.
 	 */
 	private ConfigurationProperties configurationPropertiesWithDefaultValue(String key, String value) {
-		ConfigurationProperties configurationProperties;
-		configurationProperties = new ConfigurationProperties();
+		ConfigurationProperties configurationProperties = new ConfigurationProperties();
 		configurationProperties.setKey(key);
 		configurationProperties.setValue(value);
 		return configurationProperties;
@@ -142,8 +140,7 @@ public class ConfigurationPropertiesServiceImpl implements IConfigurationPropert
 		predicate = setWhereClause(entity, builder, predicate, from);
 		query.where(predicate);
 		query.select(builder.count(from));
-		Long total = entityManager.createQuery(query).getSingleResult();
-		return total;
+		return entityManager.createQuery(query).getSingleResult();
 	}
 
 	/**

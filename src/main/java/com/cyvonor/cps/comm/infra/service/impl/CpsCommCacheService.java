@@ -86,7 +86,7 @@ public class CpsCommCacheService extends AbstractCacheService {
 
 		try {
 			value = getValue("mfs.otc.synchronous.call.wait.time.out");
-			if (value != null && Util.isNotEmptyValidLong(value.toString())) {
+			if (value != null && Util.isNotEmptyValidLong(value)) {
 				return Long.parseLong(value);
 			}
 		} catch (Exception e) {

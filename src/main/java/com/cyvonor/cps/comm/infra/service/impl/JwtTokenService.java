@@ -130,8 +130,7 @@ public class JwtTokenService implements IJwtTokenService {
 	private String resolveToken(String jwtToken) {
 		if (StringUtils.hasText(jwtToken) && jwtToken.startsWith("Bearer ")) {
 
-			String jwt = jwtToken.substring(7, jwtToken.length());
-			return jwt;
+			return jwtToken.substring(7);
 		}
 
 		return jwtToken;

@@ -106,9 +106,9 @@ public class LogBuilder {
 
 		Map<String, String> map = new HashMap<>();
 
-		Enumeration<?> headerNames = request.getHeaderNames();
+		Enumeration<String> headerNames = request.getHeaderNames();
 		while (headerNames.hasMoreElements()) {
-			String key = (String) headerNames.nextElement();
+			String key = headerNames.nextElement();
 			if(!key.equalsIgnoreCase("X_AUTH_TOKEN")) {
 				String value = request.getHeader(key);
 				map.put(key, value);
